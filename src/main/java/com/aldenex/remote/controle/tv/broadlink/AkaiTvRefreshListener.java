@@ -1,0 +1,24 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Each a() callback is forwarded to b() on the models passed in.
+ */
+class AkaiTvRefreshListener extends a_2 {
+
+    final AkaiTV_Models models;
+
+    AkaiTvRefreshListener(AkaiTV_Models models) {
+        this.models = models;
+    }
+
+    /**
+     * Runs models.b(); models is the instance given at construction.
+     */
+    @Override
+    public void a() {
+        this.models.b();
+    }
+
+}

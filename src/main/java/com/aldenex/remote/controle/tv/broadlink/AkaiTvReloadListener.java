@@ -1,0 +1,21 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as AkaiTvRefreshListener: each a() calls models.b().
+ */
+class AkaiTvReloadListener extends a_2 {
+
+    final AkaiTV_Models models;
+
+    AkaiTvReloadListener(AkaiTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        this.models.b();
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Each a() callback is forwarded to d() on the TV passed in.
+ */
+class BekoTvRefreshListener extends a_2 {
+
+    final BekoTV tv;
+
+    BekoTvRefreshListener(BekoTV tv) {
+        this.tv = tv;
+    }
+
+    @Override
+    public void a() {
+        this.tv.d();
+    }
+
+}

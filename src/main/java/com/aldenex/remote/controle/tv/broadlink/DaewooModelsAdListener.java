@@ -1,0 +1,22 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Passes a() straight through to the owning DaewooTV_Models' handleAdEvent.
+ */
+class DaewooModelsAdListener extends a_2
+{
+  final DaewooTV_Models models;
+
+  DaewooModelsAdListener(DaewooTV_Models models)
+  {
+    this.models = models;
+  }
+
+  @Override
+  public void a()
+  {
+    this.models.handleAdEvent();
+  }
+}

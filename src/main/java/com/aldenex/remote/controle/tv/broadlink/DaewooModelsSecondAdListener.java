@@ -1,0 +1,22 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same forwarding as DaewooModelsAdListener, so both listeners end up in handleAdEvent.
+ */
+class DaewooModelsSecondAdListener extends a_2
+{
+  final DaewooTV_Models models;
+
+  DaewooModelsSecondAdListener(DaewooTV_Models models)
+  {
+    this.models = models;
+  }
+
+  @Override
+  public void a()
+  {
+    this.models.handleAdEvent();
+  }
+}

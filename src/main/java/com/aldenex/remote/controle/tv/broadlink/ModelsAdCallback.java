@@ -1,0 +1,24 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Forwards each ad event to the models screen it was built with.
+ */
+class ModelsAdCallback extends AdListener {
+
+    final HitachiTV_Models models;
+
+    ModelsAdCallback(HitachiTV_Models hitachiTV_models)
+    {
+        models = hitachiTV_models;
+    }
+
+    // Ad callback; hands control back to the models screen
+    @Override
+    public void a()
+    {
+        models.onAdEvent();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the a() callback to the owning SoniqTV_Models screen's handleAdEvent.
+ */
+class ModelsAdListener2 extends a_2
+{
+
+    ModelsAdListener2(SoniqTV_Models soniqtv_models)
+    {
+        super();
+        models = soniqtv_models;
+    }
+
+    @Override
+    public void a()
+    {
+        models.handleAdEvent();
+    }
+
+    final SoniqTV_Models models;
+}

@@ -1,0 +1,18 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import com.google.android.gms.ads.a_2;
+
+class ModelsLoadListener extends a_2 {
+
+    final VioreTV_Models models;
+
+    ModelsLoadListener(VioreTV_Models viorettvmodels) {
+        models = viorettvmodels;
+    }
+
+    @Override
+    public void a() {
+        // Shares onAdEvent with ModelsAdListener3, so both callbacks reach one handler.
+        models.onAdEvent();
+    }
+}

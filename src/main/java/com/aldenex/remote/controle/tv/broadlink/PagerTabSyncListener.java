@@ -1,0 +1,39 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import android.support.design.widget.as;
+import android.support.design.widget.aw;
+import android.support.v4.view.ViewPager;
+
+class PagerTabSyncListener
+    implements as
+{
+
+    PagerTabSyncListener(SoniqTV_Models soniqtv_models, ViewPager viewpager)
+    {
+        super();
+        models = soniqtv_models;
+        pager = viewpager;
+    }
+
+    // Switches the pager to the page of the selected tab
+    @Override
+    public void a(aw aw1)
+    {
+        // The tab's c() value is used directly as the page index, so tab and page order must
+        // match.
+        pager.setCurrentItem(aw1.c());
+    }
+
+    @Override
+    public void b(aw aw1)
+    {
+    }
+
+    @Override
+    public void c(aw aw1)
+    {
+    }
+
+    final SoniqTV_Models models;
+    final ViewPager pager;
+}
