@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each a() callback is forwarded to b() on the models passed in.
  */
-class AkaiTvRefreshListener extends a_2 {
+class AkaiTvRefreshListener extends AdListener {
 
     final AkaiTV_Models models;
 

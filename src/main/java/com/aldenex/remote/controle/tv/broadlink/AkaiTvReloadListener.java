@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as AkaiTvRefreshListener: each a() calls models.b().
  */
-class AkaiTvReloadListener extends a_2 {
+class AkaiTvReloadListener extends AdListener {
 
     final AkaiTV_Models models;
 

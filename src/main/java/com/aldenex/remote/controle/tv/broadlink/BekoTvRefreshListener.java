@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each a() callback is forwarded to d() on the TV passed in.
  */
-class BekoTvRefreshListener extends a_2 {
+class BekoTvRefreshListener extends AdListener {
 
     final BekoTV tv;
 

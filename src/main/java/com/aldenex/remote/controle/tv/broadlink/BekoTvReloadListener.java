@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BekoTvRefreshListener: each a() calls tv.d().
  */
-class BekoTvReloadListener extends a_2 {
+class BekoTvReloadListener extends AdListener {
 
     final BekoTV tv;
 

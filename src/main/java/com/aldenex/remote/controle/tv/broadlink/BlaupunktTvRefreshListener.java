@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Each a() callback is forwarded to d() on the TV passed in.
  */
-class BlaupunktTvRefreshListener extends a_2 {
+class BlaupunktTvRefreshListener extends AdListener {
 
     final BlaupunktTV tv;
 

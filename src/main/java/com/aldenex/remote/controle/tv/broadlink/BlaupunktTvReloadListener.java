@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as BlaupunktTvRefreshListener: each a() calls tv.d().
  */
-class BlaupunktTvReloadListener extends a_2 {
+class BlaupunktTvReloadListener extends AdListener {
 
     final BlaupunktTV tv;
 

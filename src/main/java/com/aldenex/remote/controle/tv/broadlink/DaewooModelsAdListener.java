@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Passes a() straight through to the owning DaewooTV_Models' handleAdEvent.
  */
-class DaewooModelsAdListener extends a_2
+class DaewooModelsAdListener extends AdListener
 {
   final DaewooTV_Models models;
 

@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as DaewooModelsAdListener, so both listeners end up in handleAdEvent.
  */
-class DaewooModelsSecondAdListener extends a_2
+class DaewooModelsSecondAdListener extends AdListener
 {
   final DaewooTV_Models models;
 

@@ -1,12 +1,13 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Ties tab selection to the ViewPager; only a() acts, while c() and b() are left empty.
  */
 class DaewooModelsTabListener
-  implements android.support.design.widget.as
+  implements TabLayout.OnTabSelectedListener
 {
   final DaewooTV_Models models;
   final ViewPager pager;
@@ -18,19 +19,19 @@ class DaewooModelsTabListener
   }
 
   @Override
-  public void c(android.support.design.widget.aw tab)
+  public void onTabReselected(TabLayout.Tab tab)
   {
   }
 
   // Switches the pager to the page matching the chosen tab
   @Override
-  public void a(android.support.design.widget.aw tab)
+  public void onTabSelected(TabLayout.Tab tab)
   {
-    this.pager.setCurrentItem(tab.c());
+    this.pager.setCurrentItem(tab.getPosition());
   }
 
   @Override
-  public void b(android.support.design.widget.aw tab)
+  public void onTabUnselected(TabLayout.Tab tab)
   {
   }
 }

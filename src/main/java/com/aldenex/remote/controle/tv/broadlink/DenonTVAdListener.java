@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Passes a() straight through to the owning DenonTV's handleAdEvent.
  */
-class DenonTVAdListener extends a_2
+class DenonTVAdListener extends AdListener
 {
   final DenonTV tv;
 

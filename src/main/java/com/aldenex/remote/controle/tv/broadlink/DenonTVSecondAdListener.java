@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as DenonTVAdListener, so both listeners end up in handleAdEvent.
  */
-class DenonTVSecondAdListener extends a_2
+class DenonTVSecondAdListener extends AdListener
 {
   final DenonTV tv;
 

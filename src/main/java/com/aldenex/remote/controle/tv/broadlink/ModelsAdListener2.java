@@ -1,11 +1,11 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the a() callback to the owning SoniqTV_Models screen's handleAdEvent.
  */
-class ModelsAdListener2 extends a_2
+class ModelsAdListener2 extends AdListener
 {
 
     ModelsAdListener2(SoniqTV_Models soniqtv_models)

@@ -1,8 +1,8 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdListener3 extends a_2 {
+class ModelsAdListener3 extends AdListener {
 
     final VioreTV_Models models;
 

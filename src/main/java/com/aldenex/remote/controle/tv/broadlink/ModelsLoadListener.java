@@ -1,8 +1,8 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsLoadListener extends a_2 {
+class ModelsLoadListener extends AdListener {
 
     final VioreTV_Models models;
 

@@ -1,11 +1,10 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class PagerTabSyncListener
-    implements as
+    implements TabLayout.OnTabSelectedListener
 {
 
     PagerTabSyncListener(SoniqTV_Models soniqtv_models, ViewPager viewpager)
@@ -17,20 +16,20 @@ class PagerTabSyncListener
 
     // Switches the pager to the page of the selected tab
     @Override
-    public void a(aw aw1)
+    public void onTabSelected(TabLayout.Tab aw1)
     {
         // The tab's c() value is used directly as the page index, so tab and page order must
         // match.
-        pager.setCurrentItem(aw1.c());
+        pager.setCurrentItem(aw1.getPosition());
     }
 
     @Override
-    public void b(aw aw1)
+    public void onTabUnselected(TabLayout.Tab aw1)
     {
     }
 
     @Override
-    public void c(aw aw1)
+    public void onTabReselected(TabLayout.Tab aw1)
     {
     }
 

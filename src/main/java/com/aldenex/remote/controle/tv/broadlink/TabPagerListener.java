@@ -1,8 +1,9 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements android.support.design.widget.as {
+class TabPagerListener implements TabLayout.OnTabSelectedListener {
 
     final VioreTV_Models modelsCast;
     final ViewPager modelsCastViewPagerPager;
@@ -14,18 +15,18 @@ class TabPagerListener implements android.support.design.widget.as {
 
     // Switches the pager to the selected tab's position
     @Override
-    public void a(android.support.design.widget.aw tab) {
-        modelsCastViewPagerPager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        modelsCastViewPagerPager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * b and c do nothing, so only a() moves the pager and no other tab callback changes the page.
      */
     @Override
-    public void b(android.support.design.widget.aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(android.support.design.widget.aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -19,7 +19,7 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that belongs to the chosen tab
     @Override
-    public void a(TabLayout.Tab aw1)
+    public void onTabSelected(TabLayout.Tab aw1)
     {
         pager.setCurrentItem(aw1.getPosition());
     }
@@ -28,12 +28,12 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
      * Left empty: only a() changes the pager page.
      */
     @Override
-    public void b(TabLayout.Tab aw1)
+    public void onTabUnselected(TabLayout.Tab aw1)
     {
     }
 
     @Override
-    public void c(TabLayout.Tab aw1)
+    public void onTabReselected(TabLayout.Tab aw1)
     {
     }
 

@@ -1,13 +1,12 @@
 package com.aldenex.remote.controle.tv.broadlink;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the pager in step with the tab bar through a() only.
  */
-class TvTabSelectListener implements as {
+class TvTabSelectListener implements TabLayout.OnTabSelectedListener {
 
     final AkaiTV_Models models;
     final ViewPager pager;
@@ -18,20 +17,20 @@ class TvTabSelectListener implements as {
     }
 
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Whatever tab.c() returns is used directly as the pager item index.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Only a() moves the pager; b() and c() leave it as it is.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
 }

@@ -1,0 +1,6 @@
+package com.aldenex.remote.controle.tv.broadlink;
+
+import android.support.v4.app.Fragment;
+
+public class FirstTabFragment2 extends Fragment {
+}
