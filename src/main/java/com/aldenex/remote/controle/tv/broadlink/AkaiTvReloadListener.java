@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as AkaiTvRefreshListener: each a() calls models.b().
+ * Same forwarding as AkaiTvRefreshListener: each onAdLoaded() calls models.b().
  */
 class AkaiTvReloadListener extends AdListener {
 
@@ -14,7 +14,7 @@ class AkaiTvReloadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.models.b();
     }
 

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as BekoTvRefreshListener: each a() calls tv.d().
+ * Same forwarding as BekoTvRefreshListener: each onAdLoaded() calls tv.d().
  */
 class BekoTvReloadListener extends AdListener {
 
@@ -14,7 +14,7 @@ class BekoTvReloadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.d();
     }
 

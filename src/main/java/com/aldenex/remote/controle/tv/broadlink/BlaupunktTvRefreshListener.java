@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each a() callback is forwarded to d() on the TV passed in.
+ * Each onAdLoaded() callback is forwarded to d() on the TV passed in.
  */
 class BlaupunktTvRefreshListener extends AdListener {
 
@@ -14,7 +14,7 @@ class BlaupunktTvRefreshListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.d();
     }
 

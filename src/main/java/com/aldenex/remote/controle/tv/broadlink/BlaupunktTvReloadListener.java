@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as BlaupunktTvRefreshListener: each a() calls tv.d().
+ * Same forwarding as BlaupunktTvRefreshListener: each onAdLoaded() calls tv.d().
  */
 class BlaupunktTvReloadListener extends AdListener {
 
@@ -14,7 +14,7 @@ class BlaupunktTvReloadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         this.tv.d();
     }
 

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Passes a() straight through to the owning DaewooTV_Models' handleAdEvent.
+ * Passes onAdLoaded() straight through to the owning DaewooTV_Models' handleAdEvent.
  */
 class DaewooModelsAdListener extends AdListener
 {
@@ -15,7 +15,7 @@ class DaewooModelsAdListener extends AdListener
   }
 
   @Override
-  public void a()
+  public void onAdLoaded()
   {
     this.models.handleAdEvent();
   }

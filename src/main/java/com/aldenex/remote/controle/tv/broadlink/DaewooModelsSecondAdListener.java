@@ -15,7 +15,7 @@ class DaewooModelsSecondAdListener extends AdListener
   }
 
   @Override
-  public void a()
+  public void onAdLoaded()
   {
     this.models.handleAdEvent();
   }

@@ -4,7 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Ties tab selection to the ViewPager; only a() acts, while c() and b() are left empty.
+ * Ties tab selection to the ViewPager; only onTabSelected() acts, while onTabReselected() and onTabUnselected() are left empty.
  */
 class DaewooModelsTabListener
   implements TabLayout.OnTabSelectedListener

@@ -15,7 +15,7 @@ class DenonTVSecondAdListener extends AdListener
   }
 
   @Override
-  public void a()
+  public void onAdLoaded()
   {
     this.tv.handleAdEvent();
   }

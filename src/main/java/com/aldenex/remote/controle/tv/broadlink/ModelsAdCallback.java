@@ -16,7 +16,7 @@ class ModelsAdCallback extends AdListener {
 
     // Ad callback; hands control back to the models screen
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         models.onAdEvent();
     }

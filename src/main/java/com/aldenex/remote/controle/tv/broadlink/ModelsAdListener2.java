@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() callback to the owning SoniqTV_Models screen's handleAdEvent.
+ * Forwards the onAdLoaded() callback to the owning SoniqTV_Models screen's handleAdEvent.
  */
 class ModelsAdListener2 extends AdListener
 {
@@ -15,7 +15,7 @@ class ModelsAdListener2 extends AdListener
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         models.handleAdEvent();
     }

@@ -11,7 +11,7 @@ class ModelsAdListener3 extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Delegates to VioreTV_Models.onAdEvent, the same handler ModelsLoadListener calls.
         models.onAdEvent();
     }

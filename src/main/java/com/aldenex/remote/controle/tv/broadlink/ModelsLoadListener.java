@@ -11,7 +11,7 @@ class ModelsLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Shares onAdEvent with ModelsAdListener3, so both callbacks reach one handler.
         models.onAdEvent();
     }

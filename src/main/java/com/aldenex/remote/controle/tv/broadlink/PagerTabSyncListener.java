@@ -18,7 +18,7 @@ class PagerTabSyncListener
     @Override
     public void onTabSelected(TabLayout.Tab aw1)
     {
-        // The tab's c() value is used directly as the page index, so tab and page order must
+        // The tab's getPosition() value is used directly as the page index, so tab and page order must
         // match.
         pager.setCurrentItem(aw1.getPosition());
     }

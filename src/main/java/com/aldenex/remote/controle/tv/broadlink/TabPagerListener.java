@@ -20,7 +20,7 @@ class TabPagerListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * b and c do nothing, so only a() moves the pager and no other tab callback changes the page.
+     * onTabUnselected and onTabReselected do nothing, so only onTabSelected() moves the pager and no other tab callback changes the page.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {

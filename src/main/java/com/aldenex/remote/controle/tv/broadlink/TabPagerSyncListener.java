@@ -25,7 +25,7 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * Left empty: only a() changes the pager page.
+     * Left empty: only onTabSelected() changes the pager page.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab aw1)

@@ -4,7 +4,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with the tab bar through a() only.
+ * Keeps the pager in step with the tab bar through onTabSelected() only.
  */
 class TvTabSelectListener implements TabLayout.OnTabSelectedListener {
 
@@ -18,12 +18,12 @@ class TvTabSelectListener implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        // Whatever tab.c() returns is used directly as the pager item index.
+        // Whatever tab.getPosition() returns is used directly as the pager item index.
         pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Only a() moves the pager; b() and c() leave it as it is.
+     * Only onTabSelected() moves the pager; onTabUnselected() and onTabReselected() leave it as it is.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
