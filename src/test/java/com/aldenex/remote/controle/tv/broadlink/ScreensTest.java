@@ -13,14 +13,14 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 
+import com.aldenex.remote.controle.tv.broadlink.app.MyApplication;
 import com.aldenex.remote.controle.tv.broadlink.app.MyApplicationTest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.analytics.j;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Before
+    public void dryRun() {
+        new MyApplicationTest().dryRun();
+    }
 
     @After
     public void resetTrackers() throws Exception {
@@ -90,8 +95,7 @@ public class ScreensTest {
     public void eachScreenTracksItselfAndShowsItsLoadedInterstitial() throws Exception {
         for (Class<?> screen : MainActivity.SCREENS) {
             Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
-            List<Map<String, String>> hits = j.a(activity).dispatched;
-            assertEquals(screen.getSimpleName(), hits.get(hits.size() - 1).get("&cd"));
+            assertEquals(screen.getSimpleName(), MyApplication.getInstance().getTracker().get("&cd"));
             InterstitialAd ad = (InterstitialAd) screen.getDeclaredField("interstitial").get(activity);
             assertEquals(1, ad.shown);
             assertFalse(ad.isLoaded());

@@ -2,8 +2,8 @@ package com.aldenex.remote.controle.tv.broadlink.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.aldenex.remote.controle.tv.broadlink.R;
 
 import java.util.HashMap;
@@ -39,13 +39,13 @@ public final class AnalyticsTrackers {
         instance = new AnalyticsTrackers(context);
     }
 
-    public synchronized s getTracker(AnalyticsTarget target) {
+    public synchronized Tracker getTracker(AnalyticsTarget target) {
         // Trackers are made on first request and cached, so each target gets one tracker per
         // instance.
         if (!this.trackers.containsKey(target)) {
             switch (target) {
                 case APP:
-                    s tracker = j.a(this.context).a(R.xml.app_tracker);
+                    Tracker tracker = GoogleAnalytics.getInstance(this.context).newTracker(R.xml.app_tracker);
                     this.trackers.put(target, tracker);
                     break;
                 // Reached only by a target with no case here; each new constant needs one.
@@ -53,7 +53,7 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException("Unhandled analytics target " + target);
             }
         }
-        return (s) this.trackers.get(target);
+        return (Tracker) this.trackers.get(target);
     }
 
 }

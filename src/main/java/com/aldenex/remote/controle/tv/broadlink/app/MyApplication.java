@@ -2,9 +2,9 @@ package com.aldenex.remote.controle.tv.broadlink.app;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -22,13 +22,13 @@ public class MyApplication extends Application {
      * getTracker() throws IllegalStateException if AnalyticsTrackers.initialize() has not run yet.
      */
     public void trackScreen(String screenName) {
-        s t = getTracker();
-        t.a(screenName);
-        t.a(new p().a());
-        j.a(this).i();
+        Tracker t = getTracker();
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder().build());
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
-    public synchronized s getTracker() {
+    public synchronized Tracker getTracker() {
         return AnalyticsTrackers.getInstance().getTracker(
                 AnalyticsTarget.APP);
     }
