@@ -32,7 +32,7 @@ public class AkaiTV_Models extends AppCompatActivity {
         interstitial.loadAd();
     }
 
-    void b() {
+    void handleAdEvent() {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each onAdLoaded() callback is forwarded to b() on the models passed in.
+ * Each onAdLoaded() callback is forwarded to handleAdEvent() on the models passed in.
  */
 class AkaiTvRefreshListener extends AdListener {
 
@@ -14,11 +14,11 @@ class AkaiTvRefreshListener extends AdListener {
     }
 
     /**
-     * Runs models.b(); models is the instance given at construction.
+     * Runs models.handleAdEvent(); models is the instance given at construction.
      */
     @Override
     public void onAdLoaded() {
-        this.models.b();
+        this.models.handleAdEvent();
     }
 
 }

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as AkaiTvRefreshListener: each onAdLoaded() calls models.b().
+ * Same forwarding as AkaiTvRefreshListener: each onAdLoaded() calls models.handleAdEvent().
  */
 class AkaiTvReloadListener extends AdListener {
 
@@ -15,7 +15,7 @@ class AkaiTvReloadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.models.b();
+        this.models.handleAdEvent();
     }
 
 }

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Each onAdLoaded() callback is forwarded to d() on the TV passed in.
+ * Each onAdLoaded() callback is forwarded to handleAdEvent() on the TV passed in.
  */
 class BekoTvRefreshListener extends AdListener {
 
@@ -15,7 +15,7 @@ class BekoTvRefreshListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.tv.d();
+        this.tv.handleAdEvent();
     }
 
 }

@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as BekoTvRefreshListener: each onAdLoaded() calls tv.d().
+ * Same forwarding as BekoTvRefreshListener: each onAdLoaded() calls tv.handleAdEvent().
  */
 class BekoTvReloadListener extends AdListener {
 
@@ -15,7 +15,7 @@ class BekoTvReloadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.tv.d();
+        this.tv.handleAdEvent();
     }
 
 }

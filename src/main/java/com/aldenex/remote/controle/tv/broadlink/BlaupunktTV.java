@@ -25,7 +25,7 @@ public class BlaupunktTV extends AppCompatActivity {
         interstitial.loadAd();
     }
 
-    void d() {
+    void handleAdEvent() {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }

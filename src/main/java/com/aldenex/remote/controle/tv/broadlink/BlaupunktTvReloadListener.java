@@ -3,7 +3,7 @@ package com.aldenex.remote.controle.tv.broadlink;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as BlaupunktTvRefreshListener: each onAdLoaded() calls tv.d().
+ * Same forwarding as BlaupunktTvRefreshListener: each onAdLoaded() calls tv.handleAdEvent().
  */
 class BlaupunktTvReloadListener extends AdListener {
 
@@ -15,7 +15,7 @@ class BlaupunktTvReloadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        this.tv.d();
+        this.tv.handleAdEvent();
     }
 
 }

@@ -16,20 +16,20 @@ class PagerTabSyncListener
 
     // Switches the pager to the page of the selected tab
     @Override
-    public void onTabSelected(TabLayout.Tab aw1)
+    public void onTabSelected(TabLayout.Tab tab)
     {
         // The tab's getPosition() value is used directly as the page index, so tab and page order must
         // match.
-        pager.setCurrentItem(aw1.getPosition());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void onTabUnselected(TabLayout.Tab aw1)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab aw1)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 

@@ -5,18 +5,18 @@ import android.support.v4.view.ViewPager;
 
 class TabPagerListener implements TabLayout.OnTabSelectedListener {
 
-    final VioreTV_Models modelsCast;
-    final ViewPager modelsCastViewPagerPager;
+    final VioreTV_Models models;
+    final ViewPager pager;
 
     TabPagerListener(VioreTV_Models viorettvmodels, ViewPager viewpager) {
-        modelsCast = viorettvmodels;
-        modelsCastViewPagerPager = viewpager;
+        models = viorettvmodels;
+        pager = viewpager;
     }
 
     // Switches the pager to the selected tab's position
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        modelsCastViewPagerPager.setCurrentItem(tab.getPosition());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**

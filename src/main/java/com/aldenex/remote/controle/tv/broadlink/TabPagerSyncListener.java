@@ -19,21 +19,21 @@ class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 
     // Shows the page that belongs to the chosen tab
     @Override
-    public void onTabSelected(TabLayout.Tab aw1)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(aw1.getPosition());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Left empty: only onTabSelected() changes the pager page.
      */
     @Override
-    public void onTabUnselected(TabLayout.Tab aw1)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
     @Override
-    public void onTabReselected(TabLayout.Tab aw1)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 
