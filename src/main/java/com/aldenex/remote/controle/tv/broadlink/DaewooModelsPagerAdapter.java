@@ -23,7 +23,6 @@ public class DaewooModelsPagerAdapter extends FragmentStatePagerAdapter
   @Override
   public Fragment getItem(int position)
   {
-    Fragment fragment = null;
     // Only positions 0 and 1 yield a fragment and any other returns null, so the count passed in
     // should be at most 2.
     switch (position)
@@ -34,8 +33,7 @@ public class DaewooModelsPagerAdapter extends FragmentStatePagerAdapter
       return new FirstTabFragment();
 
     case 1:
-      fragment = new SecondTabFragment();
+      return new SecondTabFragment();
     }
-    return fragment;
   }
 }

@@ -18,8 +18,8 @@ public class DaewooTV_Models extends AppCompatActivity {
         setContentView(R.layout.activity_models);
         MyApplication.getInstance().trackScreen("DaewooTV_Models");
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        ViewPager pager = findViewById(R.id.pager);
         for (int page = 1; page <= 2; page++) {
             tabLayout.addTab(tabLayout.newTab().setText(String.valueOf(page)));
         }

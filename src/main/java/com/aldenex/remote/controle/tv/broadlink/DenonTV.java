@@ -17,7 +17,7 @@ public class DenonTV extends AppCompatActivity {
         setContentView(R.layout.activity_tv);
         MyApplication.getInstance().trackScreen("DenonTV");
 
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ChannelPagerAdapter(getSupportFragmentManager(), 12));
 
         interstitial = new InterstitialAd(this);

@@ -11,12 +11,12 @@ import java.util.Map;
 
 public final class AnalyticsTrackers {
 
-    private final Map trackers;
+    private final Map<AnalyticsTarget, Tracker> trackers;
     private final Context context;
     private static AnalyticsTrackers instance;
 
     private AnalyticsTrackers(Context context) {
-        this.trackers = new HashMap();
+        this.trackers = new HashMap<>();
         // The application context is kept, so the singleton never holds on to the caller's
         // context.
         this.context = context.getApplicationContext();
@@ -53,7 +53,7 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException("Unhandled analytics target " + target);
             }
         }
-        return (Tracker) this.trackers.get(target);
+        return this.trackers.get(target);
     }
 
 }
